@@ -35,10 +35,10 @@ public class NotificationPublisher  extends BroadcastReceiver
         lngManager.mquestions.GetNextQuestion(1);
         mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         @SuppressWarnings("deprecation")
-		Notification notifyDetails = new Notification(R.drawable.ic_launcher, lngManager.getLangWord("millionaire"), System.currentTimeMillis());
+		Notification.Builder notifyBuilder = new Notification.Builder(context).setSmallIcon(R.drawable.ic_launcher).setTicker(lngManager.getLangWord("millionaire")).setWhen(System.currentTimeMillis());
 
         PendingIntent myIntent = PendingIntent.getActivity(context, 0, new Intent(context,MilionarActivity.class),0);
-        notifyDetails.setLatestEventInfo(context, lngManager.getLangWord("millionaire"), lngManager.mquestions.question, myIntent);
+        Notification notifyDetails = notifyBuilder.setContentTitle(lngManager.getLangWord("millionaire")).setContentText(lngManager.mquestions.question).setContentIntent(myIntent).build();
 
         notifyDetails.flags |= Notification.FLAG_AUTO_CANCEL;
         // The ID is fixed, so each broadcast replaces the previous notification rather than adding
