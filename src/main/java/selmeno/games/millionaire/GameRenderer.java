@@ -1005,9 +1005,9 @@ public class GameRenderer
 				}
 				else if(StartPos==1)
 				{
-					// Confirming while 50:50 or an unused audience joker is selected applies the
-					// joker instead of answering.
-					if(!(Joker1==1 || (Joker3==1 & !Joker3Used)))
+					// Confirming while 50:50 or the audience joker is selected, unused or with its
+					// panel fully shown, applies the joker instead of answering.
+					if(!(Joker1==1 || (Joker3==1 & (!Joker3Used || attSquare.outscale>=1))))
 					{
 						// A selected mnext joker is spent here, and the correct answer replaces
 						// the player's choice.

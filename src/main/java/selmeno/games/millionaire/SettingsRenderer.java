@@ -185,7 +185,7 @@ public class SettingsRenderer {
 	 */
 	public void changeMusic() {
 		MilionarActivity.allowMusic=!MilionarActivity.allowMusic;
-		if (MilionarActivity.allowMusic)
+		if (!MilionarActivity.allowMusic)
 			mgl.playSound("");
 		else mgl.playSound("menutheme");
 		

@@ -18,10 +18,10 @@ public class AppStartTest extends AppTestBase {
         assertEquals(app.GameBitmapNames.size(), app.textures.length);
         assertTrue(app.textures[0] > 0);
         assertEquals(0, MilionarActivity.CurrentLayout);
-        assertEquals("Spiel Starten", view.item1);
-        assertEquals("Party Spiel", view.item2);
-        assertEquals("Millionäre", view.item3);
-        assertEquals("Einstellungen", view.item4);
-        assertEquals("Bist du bereit Millionär zu werden?", view.questionText);
+        assertTrue(drawn("menu1").contains("[Spiel Starten]"));
+        assertTrue(drawn("menu2").contains("[Party Spiel]"));
+        assertTrue(drawn("menu3").contains("[Millionäre]"));
+        assertTrue(drawn("menu4").contains("[Einstellungen]"));
+        assertTrue(drawn("mquestion").contains("[Bist du bereit Millionär zu werden?]"));
     }
 }
