@@ -24,6 +24,15 @@ public class GameTest extends AppTestBase {
         untilReady(game, "menub4");
     }
 
+    /** Into the game, then on to question n (the code's own count) and its answers. */
+    void playQuestion(int n) {
+        launch();
+        enterGame();
+        game = app.gameRenderer.Squares;
+        app.gameRenderer.cQuestion = n;
+        startQuestion();
+    }
+
     void answer(boolean right) {
         int correct = app.gameRenderer.mquestions.correctInt;
         tap(game, "menub" + ((right ? correct : (correct + 1) % 4) + 1));
@@ -64,11 +73,7 @@ public class GameTest extends AppTestBase {
 
     @Test
     public void fifteenRightWinTheMillion() {
-        launch();
-        enterGame();
-        game = app.gameRenderer.Squares;
-        app.gameRenderer.cQuestion = 15;
-        startQuestion();
+        playQuestion(15);
         answer(true);
         frames(4300);
         assertEquals(4, app.gameRenderer.StartPos);
@@ -79,11 +84,7 @@ public class GameTest extends AppTestBase {
 
     @Test
     public void aWrongAnswerFallsBackToTheLastSafeLevel() {
-        launch();
-        enterGame();
-        game = app.gameRenderer.Squares;
-        app.gameRenderer.cQuestion = 8;
-        startQuestion();
+        playQuestion(8);
         answer(false);
         host.frame();
         assertEquals(3, app.gameRenderer.StartPos);
@@ -96,11 +97,7 @@ public class GameTest extends AppTestBase {
 
     @Test
     public void theTimeOutEndsTheGame() {
-        launch();
-        enterGame();
-        game = app.gameRenderer.Squares;
-        app.gameRenderer.cQuestion = 12;
-        startQuestion();
+        playQuestion(12);
         app.gameRenderer.StartTime -= 61000;
         host.frame();
         host.frame();
@@ -111,11 +108,7 @@ public class GameTest extends AppTestBase {
 
     @Test
     public void menuDuringAQuestionRetiresWithTheLevelReached() {
-        launch();
-        enterGame();
-        game = app.gameRenderer.Squares;
-        app.gameRenderer.cQuestion = 7;
-        startQuestion();
+        playQuestion(7);
         tap(game, "mmenu");
         host.frame();
         assertEquals(3, app.gameRenderer.StartPos);
