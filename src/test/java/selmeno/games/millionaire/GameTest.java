@@ -63,9 +63,9 @@ public class GameTest extends AppTestBase {
         untilReady(game, "menub4");
         answer(true);
         assertEquals(2, app.gameRenderer.StartPos);
-        frames(3800);
+        frames(3000);
         assertEquals(1, app.gameRenderer.cQuestion);
-        frames(500);
+        frames(1300);
         assertEquals(2, app.gameRenderer.cQuestion);
         assertEquals(13, ladder.getCheckedItemPosition());
         assertTrue(drawn("mmoney").contains("[2 000 $]"));

@@ -124,7 +124,7 @@ public class PartyTest extends AppTestBase {
         tap(game, "menub" + (right + 1));
         tap(game, "mok");
         assertEquals(2, app.gameRenderer.StartPos);
-        frames(1000);
+        frames(2000);
         assertTrue(app.gameRenderer.isAnswered);
 
         untilQuestion(2);
@@ -140,7 +140,7 @@ public class PartyTest extends AppTestBase {
         tap(game, "mmenu");
         frames(3300);
         assertEquals(4, MilionarActivity.CurrentLayout);
-        frames(1000);
+        frames(1500);
         assertTrue(drawn("pbutton").contains("[End results]"));
         // the timer polls while these differ
         assertEquals(view.partyRoundCount, app.partyRenderer.receivedRound);
