@@ -69,9 +69,7 @@ public abstract class AppTestBase {
     }
 
     int adsShown() {
-        int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ads")) n++;
-        return n;
+        return ShadowLog.getLogsForTag("ads").size();
     }
 
     boolean playing(String sound) {
@@ -92,10 +90,15 @@ public abstract class AppTestBase {
         assertTrue(name + " ready", ready(squares, name));
     }
 
+    /** Taps a main menu item once it has slid in. */
+    void menu(String item) {
+        untilReady(app.mainRenderer.Squares, item);
+        tap(app.mainRenderer.Squares, item);
+    }
+
     /** From the main menu through the entry quiz, answered right, to question 1 of the game. */
     void enterGame() {
-        frames(1200);
-        tap(app.mainRenderer.Squares, "menub1");
+        menu("menub1");
         untilReady(app.quickRenderer.Squares, "menub4");
         for (char c : app.quickRenderer.mquick.correct.toCharArray()) tap(app.quickRenderer.Squares, "menub" + (c - 'A' + 1));
         tap(app.quickRenderer.Squares, "mok");

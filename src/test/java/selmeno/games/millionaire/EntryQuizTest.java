@@ -17,8 +17,7 @@ public class EntryQuizTest extends AppTestBase {
 
     void openQuiz() {
         launch();
-        frames(1200);
-        tap(app.mainRenderer.Squares, "menub1");
+        menu("menub1");
         assertEquals(1, MilionarActivity.CurrentLayout);
         quiz = app.quickRenderer.Squares;
     }
@@ -75,8 +74,7 @@ public class EntryQuizTest extends AppTestBase {
 
         tap(quiz, "mmenu");
         assertEquals(0, MilionarActivity.CurrentLayout);
-        frames(1200);
-        tap(app.mainRenderer.Squares, "menub1");
+        menu("menub1");
         untilReady(quiz, "menub2");
         tap(quiz, "menub2");
         app.quickRenderer.StartTime -= 31000;

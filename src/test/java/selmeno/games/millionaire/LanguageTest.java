@@ -15,7 +15,7 @@ public class LanguageTest extends AppTestBase {
     @Test
     public void theChosenLanguageIsShownAndKept() {
         launch();
-        tap(app.mainRenderer.Squares, "mlang");
+        menu("mlang");
         assertEquals(3, MilionarActivity.CurrentLayout);
         host.frame();
 

@@ -17,24 +17,21 @@ public class MainMenuTest extends AppTestBase {
     public void menuThemePlaysAndEachItemOpensItsScreen() {
         launch();
         assertTrue(playing("menutheme"));
-        frames(1200);
 
         int[] layouts = { 1, 4, 5, 3 };
         String[] buttons = { "menub1", "menub2", "menub4", "mlang" };
         for (int i = 0; i < buttons.length; i++) {
-            tap(app.mainRenderer.Squares, buttons[i]);
+            menu(buttons[i]);
             assertEquals(buttons[i], layouts[i], MilionarActivity.CurrentLayout);
             app.mainRenderer.init();
             MilionarActivity.CurrentLayout = 0;
-            frames(1200);
         }
     }
 
     @Test
     public void millionairesOpensTheStorePage() {
         launch();
-        frames(1200);
-        tap(app.mainRenderer.Squares, "menub3");
+        menu("menub3");
         Intent store = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=selmeno.games.millionaire", store.getDataString());

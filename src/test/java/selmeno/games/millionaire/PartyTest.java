@@ -49,8 +49,7 @@ public class PartyTest extends AppTestBase {
 
     void openParty() {
         launch();
-        frames(1200);
-        tap(app.mainRenderer.Squares, "menub2");
+        menu("menub2");
         assertEquals(4, MilionarActivity.CurrentLayout);
         party = app.partyRenderer.Squares;
         host.frame();

@@ -17,8 +17,7 @@ public class SettingsTest extends AppTestBase {
     ArrayList<Square> settings;
 
     void openSettings() {
-        frames(1200);
-        tap(app.mainRenderer.Squares, "menub4");
+        menu("menub4");
         assertEquals(5, MilionarActivity.CurrentLayout);
         settings = app.settingsRenderer.Squares;
         host.frame();
@@ -65,8 +64,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals("Sorry. Failed to process your payment.", toast());
         tap(settings, "mmenu");
 
-        frames(1200);
-        tap(app.mainRenderer.Squares, "menub1");
+        menu("menub1");
         untilReady(app.quickRenderer.Squares, "menub4");
         String wrong = new StringBuilder(app.quickRenderer.mquick.correct).reverse().toString();
         for (char c : wrong.toCharArray()) tap(app.quickRenderer.Squares, "menub" + (c - 'A' + 1));
