@@ -76,9 +76,7 @@ public class DBManager extends SQLiteOpenHelper {
 		this.dbContext = context;
 
 		boolean dbexist = checkdatabase();
-		if (dbexist) {
-			opendatabase();
-		} else {
+		if (!dbexist) {
 			System.out.println("Database doesn't exist");
 			try {
 				createdatabase();
@@ -255,7 +253,6 @@ public class DBManager extends SQLiteOpenHelper {
 			cursor.moveToNext();
 		}
 		cursor.close();
-		sqlDb.close();
 		return res;
 	}
 
@@ -324,7 +321,7 @@ public class DBManager extends SQLiteOpenHelper {
 		int toMonth = cal.get(Calendar.MONTH);
 		int toYear = cal.get(Calendar.YEAR);
 
-		return (fromYear - toYear) * cal.getMaximum(Calendar.MONTH)
+		return (fromYear - toYear) * (cal.getMaximum(Calendar.MONTH) + 1)
 				+ (fromMonth - toMonth);
 	}
 	

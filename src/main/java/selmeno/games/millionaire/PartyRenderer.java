@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.NetworkOnMainThreadException;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.MotionEvent;
 import android.widget.EditText;
@@ -39,7 +40,7 @@ public class PartyRenderer {
 
     String id_game;
     String userName;
-    String nextQuestion;
+    String nextQuestion = "";
 
     long pressTime = 0;
     int iPressed = 0;
@@ -380,7 +381,8 @@ public class PartyRenderer {
             try {
                 InetAddress res = InetAddress.getByName(address);
                 b = res instanceof Inet4Address || res instanceof Inet6Address;
-            } catch (UnknownHostException ex) {
+            } catch (UnknownHostException | NetworkOnMainThreadException ex) {
+                // a host name needs a lookup, which Android refuses on the UI thread
                 b = false;
             }
         }
@@ -500,8 +502,8 @@ public class PartyRenderer {
                                     MilionarActivity.main.gameRenderer.cQuestion == aq) {
                                     String aData = cDic.getString("data");
                                     // Status "0" only buffers the question. Status "1" discards
-                                    // its own data and plays the buffered one. A second "1"
-                                    // without a new "0" splits an empty string into one field and
+                                    // its own data and plays the buffered one. A "1" without
+                                    // a new "0" before it splits an empty string into one field and
                                     // does nothing.
                                     if (aStatus.equals("0")) {
                                         nextQuestion = aData;

@@ -22,6 +22,7 @@ public class Soundex {
 		try {
 			AssetFileDescriptor afd = myCtx.getAssets().openFd("music/" + myFile + ".mp3");
 			MusicPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 			MusicPlayer.setLooping(myLoop);
 			MusicPlayer.prepare();
 		} catch (IllegalArgumentException e) {

@@ -344,7 +344,6 @@ public static int[] loadSquareTextures(GL10 gl,ArrayList<String> GameBitmapNames
 
 public static void replaceSquareTexture(GL10 gl,Bitmap replaceBitmap,int texIndex,int[] textures,ArrayList<Bitmap> GameBitmaps) {
 	Bitmap nBitmap = getScanScaledBitmap(replaceBitmap);
-	replaceBitmap.recycle();
 	gl.glBindTexture(GL10.GL_TEXTURE_2D, textures[texIndex]);
 	
 	// linear filtered texture
@@ -358,6 +357,7 @@ public static void replaceSquareTexture(GL10 gl,Bitmap replaceBitmap,int texInde
     // texSubImage2D writes into the storage that already exists, so the new scaled size must fit
     // the size uploaded earlier.
     GLUtils.texSubImage2D(GL10.GL_TEXTURE_2D, 0, 0, 0,nBitmap);
+    replaceBitmap.recycle();
     nBitmap.recycle();
     GameBitmaps.get(texIndex).recycle();
 	GameBitmaps.set(texIndex, nBitmap);
@@ -453,6 +453,7 @@ public static Bitmap getBitmapFromAsset(Context ctx,String bName)
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         mBitmap =
            BitmapFactory.decodeStream(ins, null, null);
+        ins.close();
 		} catch (IOException e) {
 		e.printStackTrace();
 	  }

@@ -200,7 +200,7 @@ public class UserFunctions {
     public int dpToPx(int dp) {
 
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int px = Math.round(dp * displayMetrics.density);
 
         return px;
     }
@@ -208,7 +208,7 @@ public class UserFunctions {
     public int pxToDp(int px) {
 
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int dp = Math.round(px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int dp = Math.round(px / displayMetrics.density);
 
         return dp;
     }

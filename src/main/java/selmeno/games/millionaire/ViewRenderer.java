@@ -1032,7 +1032,7 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 			 }
 		     
 		     SetDrawTextBitmap(gl, "main/pipw.png", "pip", 62, userFunctions.IPApi, Color.BLACK, false);
-			 SetDrawTextBitmap(gl, "main/pipw.png", "pip", 62, userFunctions.IPApi, Color.BLACK, false);
+			 SetDrawTextBitmap(gl, "main/pipw.png", "pipg", 62, userFunctions.IPApi, Color.BLACK, false);
 	   	 	 SetDrawTextBitmap(gl, "main/pipw.png", "puser", 62, userFunctions.userName, Color.BLACK, false);
 		     SetDrawTextBitmap(gl, "main/pipw.png", "puserg", 62, userFunctions.userName, Color.BLACK, false);
 			 

@@ -24,4 +24,13 @@ public class AppStartTest extends AppTestBase {
         assertTrue(drawn("menu4").contains("[Einstellungen]"));
         assertTrue(drawn("mquestion").contains("[Bist du bereit Millionär zu werden?]"));
     }
+
+    @Test
+    public void sizesFollowTheDensityNotThePhysicalDpi() {
+        launch();
+        app.getResources().getDisplayMetrics().xdpi = 300;
+        float density = app.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(100 * density), app.userFunctions.dpToPx(100));
+        assertEquals(100, app.userFunctions.pxToDp(Math.round(100 * density)));
+    }
 }

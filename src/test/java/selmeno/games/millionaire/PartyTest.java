@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.EditText;
 
 import java.io.File;
 import java.net.Socket;
 import java.util.ArrayList;
 
+import org.json.JSONArray;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -101,6 +104,25 @@ public class PartyTest extends AppTestBase {
         android.content.SharedPreferences saved = app.getSharedPreferences("millionaire_settings", Context.MODE_PRIVATE);
         assertEquals("127.0.0.1", saved.getString("ip", ""));
         assertEquals("mylongplayer", saved.getString("user", ""));
+    }
+
+    /** The host's reply to the request, as the app's request task hands it on. */
+    void reply(String request) {
+        Intent intent = new Intent("user_message").putExtra("name", "didReloadData").putExtra("objectID", request);
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(intent);
+    }
+
+    @Test
+    public void aQuestionStartWithNoQuestionBufferedIsPassedOver() throws Exception {
+        openParty();
+        dialog("pip", "127.0.0.1");
+        app.partyRenderer.checkArrayA.add(new JSONArray("[{\"table\":[{\"id\":\"1\",\"secret\":\"x\"}]}]"));
+        reply("get?req=0&guid=%s&name=%s&secret=%s");
+        assertEquals(1, app.partyRenderer.PartyPos);
+        app.partyRenderer.getArrayA.add(new JSONArray("[{\"status\":\"1\",\"question\":\"1\",\"round\":\"0\",\"roundcount\":\"2\","
+                + "\"table\":[],\"live\":\"1\",\"users\":\"1\",\"jokers\":\"no\",\"data\":\"\"}]"));
+        reply("get?req=1&id=%s&round=%d&question=%d&answer=%d&secret=%s");
+        assertEquals(1, app.partyRenderer.PartyPos);
     }
 
     @Test

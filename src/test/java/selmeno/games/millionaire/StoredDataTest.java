@@ -2,6 +2,8 @@ package selmeno.games.millionaire;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.GregorianCalendar;
+
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +55,14 @@ public class StoredDataTest extends AppTestBase {
         assertEquals("Bratislava", offline.getJSONObject(0).getString("city_name"));
         db.removeOffline("11", "3");
         assertEquals("", db.getOfflineURL("11", "3"));
+
+        // the shared handle stays open for the next caller
+        assertEquals(0, db.isFavorite(1));
+        assertEquals(2, db.GetFavorites().length());
+    }
+
+    @Test
+    public void aYearApartIsTwelveMonths() {
+        assertEquals(12, DBManager.monthsBetween(new GregorianCalendar(2026, 2, 5).getTime(), new GregorianCalendar(2025, 2, 5).getTime()));
     }
 }

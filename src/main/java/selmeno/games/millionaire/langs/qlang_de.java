@@ -42,7 +42,7 @@ public class qlang_de extends xo {
         questions.add("tvpartyset4;Anzahl an Spielrunden");
         questions.add("tvpartyset5;Zeit zwischen den Spielrunden (s)");
         questions.add("continue;Weiter spielen");
-        questions.add("waiting;\u010cWarte auf Spieler");
+        questions.add("waiting;Warte auf Spieler");
         questions.add("partyround;Runde %d");
         questions.add("partyend;Finale Reihenfolge");
 
