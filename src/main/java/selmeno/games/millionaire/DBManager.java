@@ -192,18 +192,18 @@ public class DBManager extends SQLiteOpenHelper {
 	public String loadUserData(String dataName) {
 		SQLiteDatabase sqlDb = database;
 		String sql = "select datavalue from userdata where (dataname=?)";
-		String dataVaule = "";
+		String dataValue = "";
 		Cursor cursor = sqlDb.rawQuery(sql, new String[] { String.valueOf(dataName) });
 		cursor.moveToFirst();
 
 		// the last matching row wins
 		while (!cursor.isAfterLast()) {
-			dataVaule = cursor.getString(0);
+			dataValue = cursor.getString(0);
 			cursor.moveToNext();
 		}
 		cursor.close();
-		myLog.w("loadUserData", dataName + ":" + dataVaule);
-		return dataVaule;
+		myLog.w("loadUserData", dataName + ":" + dataValue);
+		return dataValue;
 	}
 
 	/**

@@ -254,7 +254,7 @@ public class GameRenderer
     	viewRenderer.itemCorrect=Integer.toString(mquestions.correctInt);
 		viewRenderer.initMenu=true;
     	
-    	viewRenderer.lableText=Integer.toString(cQuestion);
+    	viewRenderer.labelText=Integer.toString(cQuestion);
     	userString="";
     	viewRenderer.initLabel=true;
     	
@@ -460,7 +460,7 @@ public class GameRenderer
     	    			}
  	    				else if(cQuestion>=15)
  	    				{
-	    	    			viewRenderer.lableText="Ste Milionár";
+	    	    			viewRenderer.labelText="Ste Milionár";
 	    	    			viewRenderer.initLabel=true;
 	    	    			MilionarActivity.main.mainRenderer.coinStart=true;
 	    	    			StartPos=4;
@@ -1183,7 +1183,7 @@ public class GameRenderer
     	// Losing on question 8 gives cQuestion 6 and index 4. Losing on question 3 gives cQuestion
     	// 1 and index -1.
     	cValue2=viewRenderer.GetLevelMoneyString2(cQuestion-2);
-    	viewRenderer.lableText=cValue2;
+    	viewRenderer.labelText=cValue2;
     	viewRenderer.initLabel=true;
     	
     	viewRenderer.UpdateScore();

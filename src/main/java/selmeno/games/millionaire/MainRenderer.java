@@ -29,7 +29,7 @@ public class MainRenderer
 	Square l1Square;	
 	Square l2Square;
 	public ArrayList<Square>  coinSquares; 
-	Random arc4random;
+	Random random;
 	float coinSpin;
 	
 	public MainRenderer( Context context) {		
@@ -166,7 +166,7 @@ public class MainRenderer
 		Square.SetButton(Squares, "menub4", false, "correct4",true);
 		Square.SetButton(Squares, "mlang", false, "menu",false);
 		
-		arc4random=new Random();
+		random=new Random();
 		
 	}
 	
@@ -231,12 +231,12 @@ public class MainRenderer
         // iPressed keeps a button highlighted until roz passes 500 getTime units after the press.
         long roz=NextTime-pressTime;
          
-        for (int i3=0;i3<Squares.size();i3++)
+        for (int i=0;i<Squares.size();i++)
 		{     
         	gl.glLoadIdentity();
     		gl.glTranslatef (0, 0, MilionarActivity.z);  
         	
-        	Square mSquare = Squares.get(i3);        	
+        	Square mSquare = Squares.get(i);        	
         	Square.CheckColor(gl, mSquare ,DownSquare);
     	         		 
     		Square.AssignTexIndexed( gl, mSquare ,mSquare.desc);
@@ -364,10 +364,10 @@ public class MainRenderer
 				// coin fell off the screen: respawn it at the top
 				if (mSquare.shifty>=820)
 					{					
-					randomNumber=arc4random.nextInt(200);
+					randomNumber=random.nextInt(200);
 					if (mSquare.shiftx==0)
 					{
-						i2=arc4random.nextInt(1000);
+						i2=random.nextInt(1000);
 						mSquare.shifty=i2;
 					}
 					else
@@ -400,7 +400,7 @@ public class MainRenderer
 						// Starts the spin at a random frame from 0 to 19 so neighbouring coins are
 						// out of phase.
 						mSquare.spin=randomNumber/10;
-						mSquare.angle=arc4random.nextInt(360);
+						mSquare.angle=random.nextInt(360);
 					}
 				// Coins accelerate every frame, and the front row accelerates twice as fast as the
 				// back row.

@@ -19,7 +19,7 @@ public class NotificationPublisher  extends BroadcastReceiver
     public static String NOTIFICATION_ID = "notification-id";
     public static String NOTIFICATION = "notification";
     private NotificationManager mNotificationManager;
-    private int SIMPLE_NOTFICATION_ID = 101;
+    private int SIMPLE_NOTIFICATION_ID = 101;
   
     @Override
     public void onReceive(Context context, Intent intent)
@@ -43,6 +43,6 @@ public class NotificationPublisher  extends BroadcastReceiver
         notifyDetails.flags |= Notification.FLAG_AUTO_CANCEL;
         // The ID is fixed, so each broadcast replaces the previous notification rather than adding
         // another. Auto-cancel removes it when tapped.
-        mNotificationManager.notify(SIMPLE_NOTFICATION_ID, notifyDetails);
+        mNotificationManager.notify(SIMPLE_NOTIFICATION_ID, notifyDetails);
     }
 }

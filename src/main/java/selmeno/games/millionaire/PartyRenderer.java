@@ -336,21 +336,21 @@ public class PartyRenderer {
                 }
 
                 if (abut.equals("puser")) {
-                    final EditText txtUrl = new EditText(viewRenderer.getContext());
-                    txtUrl.setText(viewRenderer.userFunctions.userName);
+                    final EditText txtName = new EditText(viewRenderer.getContext());
+                    txtName.setText(viewRenderer.userFunctions.userName);
                     new AlertDialog.Builder(viewRenderer.getContext())
                             .setTitle(viewRenderer.lngManager.getLangWord("settings"))
                             .setMessage(viewRenderer.lngManager.getLangWord("upartyset2"))
-                            .setView(txtUrl)
+                            .setView(txtName)
                             .setPositiveButton(viewRenderer.lngManager.getLangWord("ok"), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
-                                    String url = txtUrl.getText().toString();
+                                    String name = txtName.getText().toString();
                                     // Spaces are stripped before the 12-character cut, so "my long
                                     // player name" becomes "mylongplayername" and then
                                     // "mylongplayer". An empty name is accepted.
-                                    url = url.replaceAll(" ", "");
-                                    if (url.length() > 12) url = url.substring(0, 12);
-                                    viewRenderer.userFunctions.userName = url;
+                                    name = name.replaceAll(" ", "");
+                                    if (name.length() > 12) name = name.substring(0, 12);
+                                    viewRenderer.userFunctions.userName = name;
                                     MilionarActivity.main.SaveSettings();
                                     viewRenderer.initParty = true;
                                 }

@@ -74,7 +74,7 @@ public class QuickRenderer {
 		Square.SetButton(Squares, "menub3",false, "correct3", true);
 		Square.SetButton(Squares, "menub4",false, "correct4", true);
 		
-		mquick=MilionarActivity.main.lngManager.qxo;
+		mquick=MilionarActivity.main.lngManager.quickHands;
 		// Round length in ms. The timer only starts counting 5000 ms after init, so a round times
 		// out 31000 ms after StartTime.
 		gameTime = 26*1000;
@@ -104,7 +104,7 @@ public class QuickRenderer {
 		mgl.item4 = mquick.answers.get(3);
 		
 		mgl.initMenu = true;
-		mgl.lableText=" ";
+		mgl.labelText=" ";
 		userString="";
 		mgl.initLabel = true;
 		mgl.initQuick = true;
@@ -272,7 +272,7 @@ public class QuickRenderer {
 					// next to the correct one.
 					if (NextTime>(StartTime+(int)gameTime+5000)) {					
 						isStopped=1;
-						mgl.lableText=String.format("%s→%s",userString,mquick.correct);
+						mgl.labelText=String.format("%s→%s",userString,mquick.correct);
 						mgl.initLabel = true;
 						Square.SetButton(Squares, "mok",true, "menu", false);
 					}
@@ -385,7 +385,7 @@ public class QuickRenderer {
 					Square.SetButton(Squares, "mok",true, "menu", false);
 				}
 					if (drawABCD) {
-						mgl.lableText=userString;
+						mgl.labelText=userString;
 						mgl.initLabel = true;
 					}
 				
@@ -410,7 +410,7 @@ public class QuickRenderer {
 					}
 					else {
 						isStopped=1;
-						mgl.lableText=String.format("%s→%s",userString,mquick.correct);
+						mgl.labelText=String.format("%s→%s",userString,mquick.correct);
 						mgl.initLabel = true;
 						mgl.playSound("wrong");
 						buttonEnd();

@@ -191,14 +191,14 @@ public static Bitmap getResizedBitmap(Bitmap bm, int newHeight, int newWidth) {
     return resizedBitmap;
 }
 
-public static void AssignTexIndexed(GL10 gl,Square dSqaure,String bName) {
+public static void AssignTexIndexed(GL10 gl,Square dSquare,String bName) {
 	// The index is cached on the first successful lookup. While the name is unknown, tindex stays
 	// -1 and the lookup runs again on every call.
-	if (dSqaure.tindex>=0){
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, MilionarActivity.main.textures[dSqaure.tindex]);
+	if (dSquare.tindex>=0){
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, MilionarActivity.main.textures[dSquare.tindex]);
 	} else {
 	    int sIndex = AssignTex(gl, bName);
-	    dSqaure.tindex = sIndex;
+	    dSquare.tindex = sIndex;
 	}
 }
 

@@ -86,7 +86,7 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	boolean isTV = false;
 	boolean initItem = false;
 	
-	String lableText = "";
+	String labelText = "";
 	String questionText = "";
 	String pbuttonTitle = "";
 	boolean initLabel = false;
@@ -239,9 +239,9 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
   	  c.drawText(title, x, bmpTex.getHeight() - y, p);
 	}
 		
-    public boolean DrawText(Bitmap texBmp, int tsize, String title3, boolean key, int tcolor, int yShift, boolean wide)
+    public boolean DrawText(Bitmap texBmp, int tsize, String title, boolean key, int tcolor, int yShift, boolean wide)
     {
-		String  L1 = title3;
+		String  L1 = title;
 		String  L2 = "";
 		String  L3 = "";
 		String  L4 = "";
@@ -291,11 +291,11 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	   		{
 	   		    L1 = L1.substring(0, L1.length() - 1 );
 	   		    String sLine = L1;
-	   		    L2 = title3.substring(sLine.length(), title3.length());
+	   		    L2 = title.substring(sLine.length(), title.length());
 	   		}
 	   		else
 	   		{
-	   			L1 = title3;
+	   			L1 = title;
 	   			L2 = "";
 	   			brk = true;	
 	   		}
@@ -359,7 +359,7 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	   		   	
 	}
     
-    public Bitmap GetDrawTextBitmap(String bmpName, int tsize, String title3, int tcolor, boolean key)
+    public Bitmap GetDrawTextBitmap(String bmpName, int tsize, String title, int tcolor, boolean key)
     {
         Bitmap bmpTex = Square.getBitmapFromAsset(MilionarActivity.main, bmpName);
         // Text is drawn on a fresh ARGB_8888 copy, which gives Canvas a mutable target. The caller
@@ -374,22 +374,22 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
         r.bottom = bmpTex.getHeight();
         c.drawBitmap(bmpTex, r, r, null);
         
-        DrawText(texBmp, tsize, title3, key, tcolor, 0, false);
+        DrawText(texBmp, tsize, title, key, tcolor, 0, false);
         
         bmpTex.recycle();
         
         return texBmp;
     }
 	
-	public void SetDrawTextBitmap(GL10 gl, String bmpName, String loadName, int tsize, String title3, int tcolor, boolean key)
+	public void SetDrawTextBitmap(GL10 gl, String bmpName, String loadName, int tsize, String title, int tcolor, boolean key)
 	{
-		Bitmap texBmp =  GetDrawTextBitmap(bmpName, tsize, title3, tcolor, key);
+		Bitmap texBmp =  GetDrawTextBitmap(bmpName, tsize, title, tcolor, key);
 		Square.replaceSquareTexture(gl, texBmp, Square.GetTexIndex(MilionarActivity.main.GameBitmapNames, loadName), MilionarActivity.main.textures, MilionarActivity.main.GameBitmaps);	
 	}
 
 	public void CreateMenuBitmaps(GL10 gl)
 	{
-		String title3 = "";
+		String title = "";
 		String lpref = "";
 		
 		Bitmap bmpTex = Square.getBitmapFromAsset(MilionarActivity.main, "main/manswer.png");
@@ -409,32 +409,32 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	   		
 	   		if(i == 0 )
 	   		{
-	   		   title3 = item1;   
+	   		   title = item1;   
 	   		   lpref = "A:";
 	   		}
 		   	
 	   		if(i == 1 )
 	   		{
-	   		   title3 = item2;
+	   		   title = item2;
 	   		   lpref = "B:";
 	   		}
 	   		
 	   		if(i == 2 )
 	   		{
-	   		   title3 = item3;
+	   		   title = item3;
 	   		   lpref = "C:";
 	   		}
 	   		
 	   		if(i == 3 )
 	   		{
-	   		   title3 = item4;
+	   		   title = item4;
 	   		   lpref = "D:";
 	   		}
 
 	   		useBold = true;
 	   		AddContextText(texBmp, 55, 47, 36, lpref, letColor);
 	   		useBold = false;
-	   		AddContextText(texBmp, 105, 47, 36, title3, Color.WHITE);
+	   		AddContextText(texBmp, 105, 47, 36, title, Color.WHITE);
 	   		
 	   		// Answers A to D go to textures menu1..menu4, with the letter at x 55 and the text at
 	   		// x 105, both 47 px above the bottom.
@@ -1084,7 +1084,7 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 		    if(initLabel)
 		    {
 		    	initLabel = false;
-		    	SetDrawTextBitmap(gl, "main/mlabel.png", "mlabel", 140, lableText, -1, false);
+		    	SetDrawTextBitmap(gl, "main/mlabel.png", "mlabel", 140, labelText, -1, false);
 		    }
 		    
 		    if(initTimerInt)

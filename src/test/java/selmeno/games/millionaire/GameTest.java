@@ -122,6 +122,6 @@ public class GameTest extends AppTestBase {
         app.gameRenderer.init();
         app.gameRenderer.cQuestion = 5;
         app.gameRenderer.MakeEnd(false);
-        assertEquals("0 $", view.lableText);
+        assertEquals("0 $", view.labelText);
     }
 }

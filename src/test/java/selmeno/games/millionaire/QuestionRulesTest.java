@@ -35,8 +35,8 @@ public class QuestionRulesTest {
             }
             if (l == 4) continue; // the Italian entry quiz stays encoded
             for (int n = 0; n < 25; n++) {
-                lang.qxo.GetNextQuestion();
-                String order = lang.qxo.correct;
+                lang.quickHands.GetNextQuestion();
+                String order = lang.quickHands.correct;
                 assertEquals(4, new HashSet<String>(java.util.Arrays.asList(order.split(""))).size());
                 assertTrue(order.matches("[ABCD]{4}"));
             }
@@ -52,10 +52,10 @@ public class QuestionRulesTest {
             String entry = find(lang.mquestions.Themes.get(0).questions, lang.mquestions.question);
             assertEquals(entry.split(";")[3], lang.mquestions.answers.get(lang.mquestions.correctInt));
 
-            lang.qxo.GetNextQuestion();
-            String[] items = find(lang.qxo.qarr.get(0).questions, lang.qxo.question).split(";");
+            lang.quickHands.GetNextQuestion();
+            String[] items = find(lang.quickHands.qarr.get(0).questions, lang.quickHands.question).split(";");
             for (int i = 0; i < 4; i++) {
-                assertEquals(items[i + 3], lang.qxo.answers.get(lang.qxo.correct.charAt(i) - 'A'));
+                assertEquals(items[i + 3], lang.quickHands.answers.get(lang.quickHands.correct.charAt(i) - 'A'));
             }
         }
     }

@@ -48,7 +48,7 @@ public class langManager {
     public ArrayList<String> langCodes;
     public int currentLang;
 
-    public QuickHands qxo;
+    public QuickHands quickHands;
     public questions mquestions;
 
     public langManager( Context ctx) {
@@ -78,7 +78,7 @@ public class langManager {
         langCodes.add( "hu");
 
 
-        qxo = new QuickHands();
+        quickHands = new QuickHands();
         mquestions = new questions();
     }
 
@@ -86,11 +86,11 @@ public class langManager {
 
         currentLang = langID;
 
-        qxo.qarr.clear();
+        quickHands.qarr.clear();
         mquestions.Themes.clear();
 
         if( langID == 0) {
-            qxo.qarr.add( new quickxo1_en());
+            quickHands.qarr.add( new quickxo1_en());
             mquestions.Themes.add( new qxo1_en());
             mquestions.Themes.add( new qxo2_en());
             mquestions.Themes.add( new qxo3_en());
@@ -99,7 +99,7 @@ public class langManager {
         }
 
         if( langID == 1) {
-            qxo.qarr.add( new quickxo1_de());
+            quickHands.qarr.add( new quickxo1_de());
             mquestions.Themes.add( new qxo1_de());
             mquestions.Themes.add( new qxo2_de());
             mquestions.Themes.add( new qxo3_de());
@@ -108,7 +108,7 @@ public class langManager {
         }
 
         if( langID == 2) {
-            qxo.qarr.add( new quickxo1_es());
+            quickHands.qarr.add( new quickxo1_es());
             mquestions.Themes.add( new qxo1_es());
             mquestions.Themes.add( new qxo2_es());
             mquestions.Themes.add( new qxo3_es());
@@ -117,7 +117,7 @@ public class langManager {
         }
 
         if( langID == 3) {
-            qxo.qarr.add( new quickxo1_fr());
+            quickHands.qarr.add( new quickxo1_fr());
             mquestions.Themes.add( new qxo1_fr());
             mquestions.Themes.add( new qxo2_fr());
             mquestions.Themes.add( new qxo3_fr());
@@ -126,7 +126,7 @@ public class langManager {
         }
 
         if( langID == 4) {
-            qxo.qarr.add( new quickxo1_it());
+            quickHands.qarr.add( new quickxo1_it());
             mquestions.Themes.add( new qxo1_it());
             mquestions.Themes.add( new qxo2_it());
             mquestions.Themes.add( new qxo3_it());
@@ -135,7 +135,7 @@ public class langManager {
         }
 
         if( langID == 5) {
-            qxo.qarr.add( new quickxo1_pl());
+            quickHands.qarr.add( new quickxo1_pl());
             mquestions.Themes.add( new qxo1_pl());
             mquestions.Themes.add( new qxo2_pl());
             mquestions.Themes.add( new qxo3_pl());
@@ -144,7 +144,7 @@ public class langManager {
         }
 
         if( langID == 6) {
-            qxo.qarr.add( new quickxo1_cz());
+            quickHands.qarr.add( new quickxo1_cz());
             mquestions.Themes.add( new qxo1_cz());
             mquestions.Themes.add( new qxo2_cz());
             mquestions.Themes.add( new qxo3_cz());
@@ -153,7 +153,7 @@ public class langManager {
         }
 
         if( langID == 7) {
-            qxo.qarr.add( new quickxo1_sk());
+            quickHands.qarr.add( new quickxo1_sk());
             mquestions.Themes.add( new qxo1_sk());
             mquestions.Themes.add( new qxo2_sk());
             mquestions.Themes.add( new qxo3_sk());
@@ -162,7 +162,7 @@ public class langManager {
         }
 
         if( langID == 8) {
-            qxo.qarr.add( new quickxo1_hu());
+            quickHands.qarr.add( new quickxo1_hu());
             mquestions.Themes.add( new qxo1_hu());
             mquestions.Themes.add( new qxo2_hu());
             mquestions.Themes.add( new qxo3_hu());
@@ -170,7 +170,7 @@ public class langManager {
             qlang = new qlang_hu();
         }
 
-        xo myxo = qxo.qarr.get( 0);
+        xo myxo = quickHands.qarr.get( 0);
 
         for( int i=0;i<20;i++) {
             myxo.lastq[i] = -1;
