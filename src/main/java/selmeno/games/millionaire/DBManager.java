@@ -365,10 +365,9 @@ public class DBManager extends SQLiteOpenHelper {
 	{
 		JSONArray res = new JSONArray();
 		SQLiteDatabase sqlDb = database;
-		String sql = selectSQL;
-		myLog.w("GetFavorites", sql);
+		myLog.w("GetFavorites", selectSQL);
 		
-		Cursor cursor = sqlDb.rawQuery(sql, selectionArgs);
+		Cursor cursor = sqlDb.rawQuery(selectSQL, selectionArgs);
 		cursor.moveToFirst();
 		
 		while (!cursor.isAfterLast()) {
@@ -404,10 +403,9 @@ public class DBManager extends SQLiteOpenHelper {
 	{
 		JSONArray res = new JSONArray();
 		SQLiteDatabase sqlDb = database;
-		String sql = selectSQL;
-		myLog.w("GetFavorites", sql);
+		myLog.w("GetFavorites", selectSQL);
 		
-		Cursor cursor = sqlDb.rawQuery(sql, selectionArgs);
+		Cursor cursor = sqlDb.rawQuery(selectSQL, selectionArgs);
 		cursor.moveToFirst();
 		
 		while (!cursor.isAfterLast()) {
@@ -465,10 +463,9 @@ public class DBManager extends SQLiteOpenHelper {
 	{
 		JSONArray res = new JSONArray();
 		SQLiteDatabase sqlDb = database;
-		String sql = selectSQL;
-		myLog.w("GetFavorites", sql);
+		myLog.w("GetFavorites", selectSQL);
 		
-		Cursor cursor = sqlDb.rawQuery(sql, selectionArgs);
+		Cursor cursor = sqlDb.rawQuery(selectSQL, selectionArgs);
 		cursor.moveToFirst();
 		
 		while (!cursor.isAfterLast()) {

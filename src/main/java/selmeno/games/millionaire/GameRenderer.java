@@ -62,29 +62,29 @@ public class GameRenderer
 		// 16-18 jokers, 19 mmenu, 20 mok, 21 mstate, 22 attback, 23 mtimerb, 24 partycount, 25
 		// onward timer segments. Inserting or reordering a square shifts all those checks.
 		Square.AddSquare(ct, Squares, 0, 0, 1280, 720, "backlabel",3, false, 0);
-		Square.AddSquare(ct, Squares, (int)60, 480, 635, 593,"menub1", 0, true,2);
-		Square.AddSquare(ct, Squares,(int) 645, 480, 1220, 593, "menub2", 0,  true,1);
-		Square.AddSquare(ct, Squares, (int)60, 587, 635, 700,"menub3", 0,  true,2);
-		Square.AddSquare(ct, Squares, (int)645, 587, 1220, 700, "menub4", 0, true,1);
+		Square.AddSquare(ct, Squares, 60, 480, 635, 593,"menub1", 0, true,2);
+		Square.AddSquare(ct, Squares, 645, 480, 1220, 593, "menub2", 0,  true,1);
+		Square.AddSquare(ct, Squares, 60, 587, 635, 700,"menub3", 0,  true,2);
+		Square.AddSquare(ct, Squares, 645, 587, 1220, 700, "menub4", 0, true,1);
 		
-		Square.AddSquare(ct, Squares, (int)60, 480, 635, 593,"menu1", 0, true,2);
-		Square.AddSquare(ct, Squares, (int)645, 480, 1220, 593,"menu2", 0, true,1);
-		Square.AddSquare(ct, Squares, (int)60, 587, 635, 700,"menu3", 0, true,2);
-		Square.AddSquare(ct, Squares, (int)645, 587, 1220, 700, "menu4", 0,  true,1);
+		Square.AddSquare(ct, Squares, 60, 480, 635, 593,"menu1", 0, true,2);
+		Square.AddSquare(ct, Squares, 645, 480, 1220, 593,"menu2", 0, true,1);
+		Square.AddSquare(ct, Squares, 60, 587, 635, 700,"menu3", 0, true,2);
+		Square.AddSquare(ct, Squares, 645, 587, 1220, 700, "menu4", 0,  true,1);
 		
-		Square.AddSquare(ct, Squares, (int)60, 300, 1220, 480, "mquestion", 0, false,5);
+		Square.AddSquare(ct, Squares, 60, 300, 1220, 480, "mquestion", 0, false,5);
 		
 		
-		Square.AddSquare(ct, Squares, (int)0, (int)-170, (int)1280, (int)1150, "sun", 0, false,0);
-		Square.AddSquare(ct, Squares, (int)0, (int)-170, (int)1280, (int)1150, "sun2", 0, false,0);
+		Square.AddSquare(ct, Squares, 0, -170, 1280, 1150, "sun", 0, false,0);
+		Square.AddSquare(ct, Squares, 0, -170, 1280, 1150, "sun2", 0, false,0);
 		
-		Square.AddSquare(ct, Squares, (int)(320), (int)(200), (int)(940), (int)(720), "winner", 0, false,0);
+		Square.AddSquare(ct, Squares, 320, 200, 940, 720, "winner", 0, false,0);
 		
 		
 		//top
-		Square.AddSquare(ct, Squares, (int)(380), (int)115, (int)900, (int)210, "mlabeltext", 0, false,0);
+		Square.AddSquare(ct, Squares, 380, 115, 900, 210, "mlabeltext", 0, false,0);
 		
-		Square.AddSquare(ct, Squares, (int)(380), (int)180, (int)900, (int)290, "mlabel", 0, false,0);
+		Square.AddSquare(ct, Squares, 380, 180, 900, 290, "mlabel", 0, false,0);
 		Square.AddSquare(ct, Squares, 384, 30, 896, 110, "mmoney", 0, false,0);
 		Square.AddSquare(ct, Squares, 50, 30, 190, 110, "m50", 0, false,0);
 		Square.AddSquare(ct, Squares, 50, 120, 190, 200, "mnext", 0, false,0);
@@ -93,20 +93,20 @@ public class GameRenderer
 		
 		Square.AddSquare(ct, Squares, 1040, 154, 1160, 274, "mok", 0, false,0);
 		
-		stateSquare=Square.AddSquare(ct, Squares, (int)(1280), (int)(100), (int)(1280), (int)(720), "mstate", 0, true,1);
-		attSquare=Square.AddSquare(ct, Squares, (int)(420), (int)(-76), (int)(860), (int)(300), "attback", 0, true,5);
+		stateSquare=Square.AddSquare(ct, Squares, 1280, 100, 1280, 720, "mstate", 0, true,1);
+		attSquare=Square.AddSquare(ct, Squares, 420, -76, 860, 300, "attback", 0, true,5);
 
 		
-		Square.AddSquare(ct, Squares, (int)(1030), (int)144, (int)(1170), 284, "mtimerb", 0, false,0);
-		Square.AddSquare(ct, Squares, (int)(820), (int)40, (int)(880), 100, "partycount", 0, false,0);
+		Square.AddSquare(ct, Squares, 1030, 144, 1170, 284, "mtimerb", 0, false,0);
+		Square.AddSquare(ct, Squares, 820, 40, 880, 100, "partycount", 0, false,0);
 		
 		//timer segments, 15 degrees apart
 		for(int i=0;i<24;i++)
 		{
 			String sname="mtimer2_%"+Integer.toString(i+1);
-			Square tsquare=Square.AddSquare(ct, Squares, (int)(1030), (int)144, (int)(1170), 284, sname, 0, false,0);
+			Square tsquare=Square.AddSquare(ct, Squares, 1030, 144, 1170, 284, sname, 0, false,0);
 			// 24 segments at 15 degrees cover a full circle.
-			tsquare.angle=(float) (i)*15;
+			tsquare.angle=i*15;
 		}
 		
 		menuSound1="correct1";
@@ -1025,7 +1025,7 @@ public class GameRenderer
 						{
 							// allTime sums the answering time of every correctly answered
 							// question.
-							allTime=(int)(viewRenderer.getTime()-StartTime+allTime);
+							allTime=viewRenderer.getTime()-StartTime+allTime;
 							StartPos=2;
 				    		viewRenderer.playSound("reversestab");
 				    		viewRenderer.playSound("");
@@ -1165,8 +1165,6 @@ public class GameRenderer
 		viewRenderer.playSound("");
 		viewRenderer.playSound("wrong");
 
-		String cValue = String.format("0 %s",viewRenderer.lngManager.getLangWord("currency"));
-		
 		//fall back to the last guaranteed level unless the player quit voluntarily
 		if(!(cQuestion>1 & fromHome))
 		{
@@ -1179,11 +1177,9 @@ public class GameRenderer
     		else
     			cQuestion=1;
 		}
-    	String cValue2;
     	// Losing on question 8 gives cQuestion 6 and index 4. Losing on question 3 gives cQuestion
     	// 1 and index -1.
-    	cValue2=viewRenderer.GetLevelMoneyString2(cQuestion-2);
-    	viewRenderer.labelText=cValue2;
+    	viewRenderer.labelText=viewRenderer.GetLevelMoneyString2(cQuestion-2);
     	viewRenderer.initLabel=true;
     	
     	viewRenderer.UpdateScore();

@@ -73,9 +73,7 @@ public class LangRenderer {
 
 						Square mSquare = Squares.get(i);
 						Square.AssignTexIndexed(gl, mSquare, mSquare.desc);
-						boolean allowDraw = true;
-						if (allowDraw )
-							mSquare.draw(gl, DownSquare, false);
+						mSquare.draw(gl, DownSquare, false);
     		}
 		gl.glDisableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 		gl.glDisable(GL10.GL_TEXTURE_2D);

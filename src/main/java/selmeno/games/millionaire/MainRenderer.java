@@ -140,7 +140,6 @@ public class MainRenderer
 		Square.AddSquare(context, Squares, 970, 30, 1230, 110, "mlang", 0, false,0);
 		coinSquares= new ArrayList<Square>();
 		 
-		new Random();	
 		
 		// blurred coins in the back row first, then the sharp front coins
 		for (i=0;i<19;i++)
@@ -338,7 +337,7 @@ public class MainRenderer
 			float speedmul=20/mgl.fps;
 			
 			
-			int coinindex,randomNumber,i2;
+			int coinindex,randomNumber;
 			for (coinindex=0;coinindex<coinSquares.size()-2;coinindex++)
 			{
 				Boolean allowDraw=true;
@@ -367,8 +366,7 @@ public class MainRenderer
 					randomNumber=random.nextInt(200);
 					if (mSquare.shiftx==0)
 					{
-						i2=random.nextInt(1000);
-						mSquare.shifty=i2;
+						mSquare.shifty=random.nextInt(1000);
 					}
 					else
 					{

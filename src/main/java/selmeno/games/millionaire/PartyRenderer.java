@@ -538,14 +538,13 @@ public class PartyRenderer {
                                                 aData = String.format("%d;%s;%s;%s;%s;%s", correctInt, chunks.get(1), chunks.get(2), chunks.get(3), chunks.get(4), chunks.get(5));
 
                                                 PartyPos = 2;
-                                                String aQuestion1 = cDic.getString("question");
                                                 String aTime = cDic.getString("time");
 
-                                                MilionarActivity.main.gameRenderer.cQuestion = Integer.parseInt(aQuestion1);
+                                                MilionarActivity.main.gameRenderer.cQuestion = Integer.parseInt(aQuestion);
                                                 MilionarActivity.main.gameRenderer.partyString = aData;
                                                 MilionarActivity.main.gameRenderer.isParty = true;
                                                 MilionarActivity.main.gameRenderer.isAnswered = false;
-                                                if (aQuestion1.equals("1")) {
+                                                if (aQuestion.equals("1")) {
                                                     MilionarActivity.main.gameRenderer.init();
                                                     MilionarActivity.main.gameRenderer.gameTime = Long.parseLong(aTime);
                                                     MilionarActivity.CurrentLayout = 2;
@@ -565,7 +564,6 @@ public class PartyRenderer {
                     e.printStackTrace();
                 }
             }
-            msgName.equalsIgnoreCase("didReloadError");
         }
     };
 

@@ -266,7 +266,7 @@ public class QuickRenderer {
 				if (isStopped==0) {
 					// Segments still shown. At milis 18000, 13000 ms have run: 26000/13000 = 2 and
 					// 24/2 = 12, so segments 12-23 (half) are drawn.
-					int roz = (int)(24-(int)((24.0)/(gameTime/(milis-5000.0))));
+					int roz = 24-(int)((24.0)/(gameTime/(milis-5000.0)));
 					allowDraw = ((sindex-16)>=roz) & (NextTime>(StartTime+5000)); 
 					// Running out of time counts as a wrong answer and shows the player's order
 					// next to the correct one.

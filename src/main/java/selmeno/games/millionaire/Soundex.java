@@ -16,7 +16,6 @@ public class Soundex {
 		Init();
 	}
 	
-	@SuppressWarnings("resource")
 	public void Init(){
 		MusicPlayer  = new MediaPlayer();
 		try {

@@ -331,7 +331,6 @@ public static int[] loadSquareTextures(GL10 gl,ArrayList<String> GameBitmapNames
 				Bitmap nBitmap = getScanScaledBitmap(GameBitmaps.get(i));
 				// The slot keeps the scaled copy after it is recycled, so the pixels then live
 				// only in the GL texture.
-				GameBitmaps.set(i, null);
 				GameBitmaps.set(i, nBitmap);
 			    GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, nBitmap, 0);
 			    nBitmap.recycle();
@@ -449,8 +448,6 @@ public static Bitmap getBitmapFromAsset(Context ctx,String bName)
       Bitmap mBitmap = null;
 	  try {
 		ins = mngr.open(bName);
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         mBitmap =
            BitmapFactory.decodeStream(ins, null, null);
         ins.close();

@@ -148,11 +148,10 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 			height = 1;
 		}
        
-        float ratio  = 0;
      
         // The aspect ratio is fixed at 1280/720 ≈ 1.78 whatever the real size, so the scene keeps
         // one projection on every screen.
-        ratio = (float)1280 / (float)720;
+        float ratio = 1280f / 720f;
         
 	    String extensions = gl.glGetString(GL10.GL_EXTENSIONS);
 	    
@@ -281,17 +280,16 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	   	// Word wrap: drop one character at a time until the line fits xmax and ends in a space.
 	   	// That space leaves the line and starts the next one. If no such prefix exists down to one
 	   	// character, the whole text stays on one line.
-	   	brk =  p.measureText(L1) <= xmax ? true : false;
+	   	brk =  p.measureText(L1) <= xmax;
 	   	while (brk == false)
 	   	{
-	   		brk =  p.measureText(L1) <= xmax ? true : false;
+	   		brk =  p.measureText(L1) <= xmax;
 	   		if(!L1.endsWith(" "))
 	   			brk =  false;
 	   		if(L1.length() > 1)
 	   		{
 	   		    L1 = L1.substring(0, L1.length() - 1 );
-	   		    String sLine = L1;
-	   		    L2 = title.substring(sLine.length(), title.length());
+	   		    L2 = title.substring(L1.length(), title.length());
 	   		}
 	   		else
 	   		{
@@ -305,17 +303,16 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	   	{
 	   		isLong = true;
 	   	    sL = L2;
-	   	    brk =  p.measureText(L2) <= xmax ? true : false;
+	   	    brk =  p.measureText(L2) <= xmax;
 	   	    while (brk == false)
 		   	{
-	   	    	brk =  p.measureText(L2) <= xmax ? true : false;
+	   	    	brk =  p.measureText(L2) <= xmax;
 		   		if(!L2.endsWith(" "))
 		   			brk =  false;
 		   		if(L2.length() > 1)
 		   		{
 		   		    L2 = L2.substring(0, L2.length() - 1 );
-		   		    String sLine = L2;
-		   		    L3 = sL.substring(sLine.length(), sL.length());
+		   		    L3 = sL.substring(L2.length(), sL.length());
 		   		}
 		   		else
 		   		{
@@ -331,17 +328,16 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	   	if (L3.length() > 0)
 	   	{
 	   		sL = L3;
-	   		brk =  p.measureText(L3) <= xmax ? true : false;
+	   		brk =  p.measureText(L3) <= xmax;
 	   	    while (brk == false)
 		   	{
-	   	    	brk =  p.measureText(L3) <= xmax ? true : false;
+	   	    	brk =  p.measureText(L3) <= xmax;
 		   		if(!L3.endsWith(" "))
 		   			brk =  false;
 		   		if(L3.length() > 1)
 		   		{
 		   		    L3 = L3.substring(0, L3.length() - 1 );
-		   		    String sLine = L3;
-		   		    L4 = sL.substring(sLine.length(), sL.length());
+		   		    L4 = sL.substring(L3.length(), sL.length());
 		   		}
 		   		else
 		   		{
@@ -444,8 +440,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	   	}
 
 	   	bmpTex.recycle();
-	
-		return;
 	}
 	
 	public void makeLogo(GL10 gl)
@@ -470,7 +464,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	    texBmp.recycle();
 	       
 		bmpTex.recycle();
-		return;
 	}
 	
 	public void makeWin(GL10 gl)
@@ -505,7 +498,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	    texBmp.recycle();
 	       
 		bmpTex.recycle();
-		return;
 	}
 	
 	//Party mode table
@@ -518,7 +510,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 		String tpref = "";
 		
 		Bitmap bmpTex = Square.getBitmapFromAsset(MilionarActivity.main, "main/textback.png");
-		tsize = 36;
 		// pos is both the left margin and the bottom offset, so with textback 80 px high it is 22
 		// + 4 = 26.
 		pos = (int) ( ( bmpTex.getHeight() - tsize) / 2.0 ) + 4;
@@ -584,7 +575,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 		}
 		
 		bmpTex.recycle();
-		return;
 	}
 	
 	
@@ -596,7 +586,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 		String tpref = "";
 		
 		Bitmap bmpTex = Square.getBitmapFromAsset(MilionarActivity.main, "main/textback.png");
-		tsize = 36;
 		pos = (int) ( ( bmpTex.getHeight() - tsize) / 2.0 ) + 4;
 				
 		for(int i = 0; i < 5; ++i)
@@ -649,7 +638,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 		}
 		
 		bmpTex.recycle();
-		return;
 	}
 	
 	
@@ -711,9 +699,8 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	
 	public String GetLevelMoneyString(int c)
 	{
-		int ILevel = GetLevelMoney(c);
+		int num = GetLevelMoney(c);
        
-		int num = ILevel;
 		String ILevelMoney = Integer.toString(num);
 	
 		// Only exact for whole thousands or millions: 300000 gives "300.000", 1000000 gives
@@ -730,9 +717,8 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	
 	public String GetLevelMoneyString2(int c)
 	{
-		int ILevel = GetLevelMoney(c);
+		int num = GetLevelMoney(c);
        
-		int num = ILevel;
 		String ILevelMoney = Integer.toString(num);
 		
 		// Same rule with spaces, so 20000 gives "20 000".
@@ -860,8 +846,6 @@ public class ViewRenderer extends GLSurfaceView  implements GLSurfaceView.Render
 	 	
 	    bmpTex.recycle();
 	    bmpTex2.recycle();
-	       
-		return;
 	}
 	
 	@Override
